@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSources {
+	public DamageSource thrown(Entity causingEntity, Entity indirectEntity) { return new DamageSource(indirectEntity); }
+}
