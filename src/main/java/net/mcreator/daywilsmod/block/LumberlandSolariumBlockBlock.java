@@ -1,0 +1,19 @@
+package net.mcreator.daywilsmod.block;
+
+import net.mcreator.daywilsmod.block.entity.LumberlandSolariumBlockBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LumberlandSolariumBlockBlock extends Block implements EntityBlock {
+	public LumberlandSolariumBlockBlock() {
+		super(Block.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new LumberlandSolariumBlockBlockEntity(pos, state);
+	}
+}
