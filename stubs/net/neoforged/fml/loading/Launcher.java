@@ -1,4 +1,4 @@
-// Game stand-in: the loader. Finds the mods on the class path, loads them and prints what loaded.
+// Game stand-in: the loader.
 package net.neoforged.fml.loading;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;

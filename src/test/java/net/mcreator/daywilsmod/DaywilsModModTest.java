@@ -91,7 +91,6 @@ class DaywilsModModTest {
 			String path = item.getId().getPath();
 			assertEquals(path.endsWith("_solarium_ingot") ? 20000 : path.endsWith("_solarium_block") ? 200000 : 300, burnTime(item.get()), path);
 		}
-		assertEquals(200000, burnTime(DaywilsModModBlocks.NORTHERN_SOLARIUM_BLOCK.get()));
 	}
 
 	@Test
