@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
@@ -24,13 +24,13 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems.values(); }
 
-	public void buildContents(ResourceKey<CreativeModeTab> key) {
+	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus bus) {
 		Output output = item -> {
 			if (displayItems.putIfAbsent(item.asItem(), new ItemStack(item)) != null)
 				throw new IllegalStateException("Duplicate tab entry " + item);
 		};
 		displayItemsGenerator.accept(null, output);
-		NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent(key, output));
+		bus.post(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
 	public interface DisplayItemsGenerator {

@@ -12,7 +12,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -20,6 +20,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception { load(List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT); }
@@ -28,7 +31,7 @@ public class Launcher {
 		if (loaded)
 			return;
 		loaded = true;
-		IEventBus bus = NeoForge.EVENT_BUS;
+		IEventBus bus = BusBuilder.builder().build();
 		ClassLoader loader = Launcher.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			if (url.getProtocol().equals("jar"))
@@ -40,8 +43,9 @@ public class Launcher {
 					type.getConstructor(IEventBus.class).newInstance(bus);
 					System.out.println("Loaded mod " + type.getAnnotation(Mod.class).value() + " on " + dist);
 				}
-				if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-					bus.register(type);
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(dist))
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
 			}
 		}
 		for (Registry<?> registry : List.of(SOUND_EVENT, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, CREATIVE_MODE_TAB)) {
@@ -53,7 +57,7 @@ public class Launcher {
 			bus.post(new EntityRenderersEvent.RegisterRenderers());
 		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = CREATIVE_MODE_TAB.get(id);
-			tab.buildContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+			tab.buildContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), bus);
 			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\", " + tab.getDisplayItems().size() + " entries: "
 					+ tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining(", ")));
 		}
