@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,43 +23,43 @@ public class DaywilsModModTabs {
 	 * lazily, so the ingot holder is only read after registries are filled.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DAY_WILS_MOD = REGISTRY.register("day_wils_mod",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.daywils_mod.day_wils_mod")).icon(() -> new ItemStack((ItemLike) DaywilsModModItems.SOUTHERN_SOLARIUM_INGOT.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.daywils_mod.day_wils_mod")).icon(() -> new ItemStack(DaywilsModModItems.SOUTHERN_SOLARIUM_INGOT.get())).displayItems((parameters, tabData) -> {
 				// Items show in the tab in the order they are accepted here. Adding the same item
 				// twice is rejected by the tab builder, so each entry must stay unique.
-				tabData.accept((ItemLike) DaywilsModModItems.RAW_SOUTHERN_SOLARIUM.get());
+				tabData.accept(DaywilsModModItems.RAW_SOUTHERN_SOLARIUM.get());
 				// Blocks are added through asItem(), so each block needs a registered block item
 				// to appear in the tab.
-				tabData.accept(((Block) DaywilsModModBlocks.DEEPSLATE_SOUTHERN_SOLARIUM_ORE.get()).asItem());
-				tabData.accept((ItemLike) DaywilsModModItems.SOUTHERN_SOLARIUM_INGOT.get());
-				tabData.accept((ItemLike) DaywilsModModItems.RAW_NORTHERN_SOLARIUM.get());
-				tabData.accept(((Block) DaywilsModModBlocks.SOUTHERN_SOLARIUM_ORE.get()).asItem());
-				tabData.accept(((Block) DaywilsModModBlocks.DEEPSLATE_NORTHERN_SOLARIUM.get()).asItem());
-				tabData.accept((ItemLike) DaywilsModModItems.RAW_LUMBERLAND_SOLARIUM.get());
-				tabData.accept(((Block) DaywilsModModBlocks.DEEPSLATE_LUMBERLAND_SOLARIUM.get()).asItem());
-				tabData.accept((ItemLike) DaywilsModModItems.NORTHERN_SOLARIUM_INGOT.get());
-				tabData.accept((ItemLike) DaywilsModModItems.LUMBERLAND_SOLARIUM_INGOT.get());
-				tabData.accept(((Block) DaywilsModModBlocks.NORTHERN_SOLARIUM_ORE.get()).asItem());
-				tabData.accept(((Block) DaywilsModModBlocks.LUMBERLAND_SOLARIUM_ORE.get()).asItem());
-				tabData.accept(((Block) DaywilsModModBlocks.SOUTHERN_SOLARIUM_BLOCK.get()).asItem());
-				tabData.accept(((Block) DaywilsModModBlocks.NORTHERN_SOLARIUM_BLOCK.get()).asItem());
-				tabData.accept(((Block) DaywilsModModBlocks.LUMBERLAND_SOLARIUM_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) DaywilsModModItems.RED_ORDERCORE_CRYSTAL.get());
-				tabData.accept((ItemLike) DaywilsModModItems.ORANGE_ORDERCORE_CRYSTAL.get());
-				tabData.accept((ItemLike) DaywilsModModItems.YELLOW_ORDERCORE_CRYSTAL.get());
-				tabData.accept((ItemLike) DaywilsModModItems.GREEN_ORDERCORE_CRYSTAL.get());
-				tabData.accept((ItemLike) DaywilsModModItems.CYAN_ORDERCORE_CRYSTAL.get());
-				tabData.accept((ItemLike) DaywilsModModItems.BLUE_ORDERCORE_CRYSTAL.get());
-				tabData.accept((ItemLike) DaywilsModModItems.PURPLE_ORDERCORE_CRYSTAL.get());
-				tabData.accept((ItemLike) DaywilsModModItems.PINK_ORDERCORE_CRYSTAL.get());
-				tabData.accept((ItemLike) DaywilsModModItems.WHITE_ORDERCORE_CRYSTAL.get());
-				tabData.accept((ItemLike) DaywilsModModItems.BLACK_ORDERCORE_CRYSTAL.get());
-				tabData.accept((ItemLike) DaywilsModModItems.LAWSBER.get());
-				tabData.accept((ItemLike) DaywilsModModItems.RUTHLESS_ANNIHILATOR.get());
-				tabData.accept((ItemLike) DaywilsModModItems.WILLION_SOLAR_BLADE.get());
-				tabData.accept((ItemLike) DaywilsModModItems.BHA_SOLAR_BLADE.get());
-				tabData.accept((ItemLike) DaywilsModModItems.LUMBERLAND_SOLAR_BLADE.get());
+				tabData.accept(DaywilsModModBlocks.DEEPSLATE_SOUTHERN_SOLARIUM_ORE.get().asItem());
+				tabData.accept(DaywilsModModItems.SOUTHERN_SOLARIUM_INGOT.get());
+				tabData.accept(DaywilsModModItems.RAW_NORTHERN_SOLARIUM.get());
+				tabData.accept(DaywilsModModBlocks.SOUTHERN_SOLARIUM_ORE.get().asItem());
+				tabData.accept(DaywilsModModBlocks.DEEPSLATE_NORTHERN_SOLARIUM.get().asItem());
+				tabData.accept(DaywilsModModItems.RAW_LUMBERLAND_SOLARIUM.get());
+				tabData.accept(DaywilsModModBlocks.DEEPSLATE_LUMBERLAND_SOLARIUM.get().asItem());
+				tabData.accept(DaywilsModModItems.NORTHERN_SOLARIUM_INGOT.get());
+				tabData.accept(DaywilsModModItems.LUMBERLAND_SOLARIUM_INGOT.get());
+				tabData.accept(DaywilsModModBlocks.NORTHERN_SOLARIUM_ORE.get().asItem());
+				tabData.accept(DaywilsModModBlocks.LUMBERLAND_SOLARIUM_ORE.get().asItem());
+				tabData.accept(DaywilsModModBlocks.SOUTHERN_SOLARIUM_BLOCK.get().asItem());
+				tabData.accept(DaywilsModModBlocks.NORTHERN_SOLARIUM_BLOCK.get().asItem());
+				tabData.accept(DaywilsModModBlocks.LUMBERLAND_SOLARIUM_BLOCK.get().asItem());
+				tabData.accept(DaywilsModModItems.RED_ORDERCORE_CRYSTAL.get());
+				tabData.accept(DaywilsModModItems.ORANGE_ORDERCORE_CRYSTAL.get());
+				tabData.accept(DaywilsModModItems.YELLOW_ORDERCORE_CRYSTAL.get());
+				tabData.accept(DaywilsModModItems.GREEN_ORDERCORE_CRYSTAL.get());
+				tabData.accept(DaywilsModModItems.CYAN_ORDERCORE_CRYSTAL.get());
+				tabData.accept(DaywilsModModItems.BLUE_ORDERCORE_CRYSTAL.get());
+				tabData.accept(DaywilsModModItems.PURPLE_ORDERCORE_CRYSTAL.get());
+				tabData.accept(DaywilsModModItems.PINK_ORDERCORE_CRYSTAL.get());
+				tabData.accept(DaywilsModModItems.WHITE_ORDERCORE_CRYSTAL.get());
+				tabData.accept(DaywilsModModItems.BLACK_ORDERCORE_CRYSTAL.get());
+				tabData.accept(DaywilsModModItems.LAWSBER.get());
+				tabData.accept(DaywilsModModItems.RUTHLESS_ANNIHILATOR.get());
+				tabData.accept(DaywilsModModItems.WILLION_SOLAR_BLADE.get());
+				tabData.accept(DaywilsModModItems.BHA_SOLAR_BLADE.get());
+				tabData.accept(DaywilsModModItems.LUMBERLAND_SOLAR_BLADE.get());
 				// Added last, so it shows at the end of the tab.
-				tabData.accept(((Block) DaywilsModModBlocks.CRYSTAL_NUKE.get()).asItem());
+				tabData.accept(DaywilsModModBlocks.CRYSTAL_NUKE.get().asItem());
 			}).build());
 
 	/**
@@ -74,12 +72,12 @@ public class DaywilsModModTabs {
 		// the vanilla tools tab rather than the mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// Accepted entries are appended after that tab's existing items, in this order.
-			tabData.accept((ItemLike) DaywilsModModItems.MUSIC_DISC_SUNSHINE.get());
-			tabData.accept((ItemLike) DaywilsModModItems.MUSIC_DISC_REFLECTION.get());
-			tabData.accept((ItemLike) DaywilsModModItems.MUSIC_DISC_DARKLIGHT.get());
-			tabData.accept((ItemLike) DaywilsModModItems.MUSIC_DISC_INFRARED.get());
-			tabData.accept((ItemLike) DaywilsModModItems.MUSIC_DISC_NIGHTLIFE_BOUNCE.get());
-			tabData.accept((ItemLike) DaywilsModModItems.MUSIC_DISC_FLAMING_LIGHTS.get());
+			tabData.accept(DaywilsModModItems.MUSIC_DISC_SUNSHINE.get());
+			tabData.accept(DaywilsModModItems.MUSIC_DISC_REFLECTION.get());
+			tabData.accept(DaywilsModModItems.MUSIC_DISC_DARKLIGHT.get());
+			tabData.accept(DaywilsModModItems.MUSIC_DISC_INFRARED.get());
+			tabData.accept(DaywilsModModItems.MUSIC_DISC_NIGHTLIFE_BOUNCE.get());
+			tabData.accept(DaywilsModModItems.MUSIC_DISC_FLAMING_LIGHTS.get());
 		}
 	}
 }
